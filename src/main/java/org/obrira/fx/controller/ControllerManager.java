@@ -1,0 +1,4 @@
+package org.obrira.fx.controller;
+
+public class ControllerManager {
+}
